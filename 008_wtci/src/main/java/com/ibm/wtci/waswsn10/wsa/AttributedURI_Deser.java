@@ -1,0 +1,18 @@
+package com.ibm.wtci.waswsn10.wsa;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.SimpleBeanDeserializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads AttributedURI with the generic bean logic, driven by the TypeDesc from
+ * AttributedURI_Helper.
+ */
+public class AttributedURI_Deser extends SimpleBeanDeserializer {
+
+	public AttributedURI_Deser(Class _javaType, QName _xmlType, TypeDesc typeDesc) {
+		super(_javaType, _xmlType, typeDesc);
+	}
+
+}

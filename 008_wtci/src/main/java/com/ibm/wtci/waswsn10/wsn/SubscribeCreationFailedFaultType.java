@@ -1,0 +1,8 @@
+package com.ibm.wtci.waswsn10.wsn;
+
+/**
+ * Adds no fields; gives this fault its own Java type.
+ */
+public class SubscribeCreationFailedFaultType extends BaseFaultType {
+
+}

@@ -1,0 +1,9 @@
+package com.ibm.wtci.waswsn10.wsrp;
+
+/**
+ * Adds nothing to BaseFaultType. The separate class gives this fault a type mapping of its own.
+ */
+public class InvalidSetResourcePropertiesRequestContentFaultType extends BaseFaultType
+{
+	
+}

@@ -1,0 +1,7 @@
+package com.ibm.wtci.waswsn10.wsrp;
+
+/** Java class for UnableToModifyResourcePropertyFaultType javatype.
+*/
+public class UnableToModifyResourcePropertyFaultType extends BaseFaultType  {
+
+}

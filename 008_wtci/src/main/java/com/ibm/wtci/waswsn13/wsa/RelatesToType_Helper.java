@@ -1,0 +1,82 @@
+package com.ibm.wtci.waswsn13.wsa;
+
+import com.ibm.ws.webservices.engine.description.AttributeDesc;
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Registers type metadata and serializer factories for RelatesToType.
+ */
+public class RelatesToType_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc = new TypeDesc(loadClass("com.ibm.wtci.waswsn13.wsa.RelatesToType"));
+
+    static {
+        typeDesc.setOption("buildNum","o0445.04");
+        FieldDesc field;
+        field = new AttributeDesc();
+        field.setFieldName("relationshipType");
+        // The XML name starts with a capital letter while the Java field name does not. The two
+        // are linked only by this mapping.
+        field.setXmlName(QNameTable.createQName("", "RelationshipType"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2005/03/addressing", "RelationshipTypeOpenEnum"));
+        typeDesc.addFieldDesc(field);
+        field = new AttributeDesc();
+        field.setFieldName("anyAttribute");
+        field.setXmlName(QNameTable.createQName("", "anyAttribute"));
+        field.setXmlType(QNameTable.createQName("http://websphere.ibm.com/webservices/", "SOAPElement"));
+        typeDesc.addFieldDesc(field);
+        // Both attributes must be described before the _value content element.
+        field = new ElementDesc();
+        field.setFieldName("_value");
+        field.setXmlName(QNameTable.createQName("", "_value"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "anyURI"));
+        typeDesc.addFieldDesc(field);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType,
+           Class _javaType,
+           QName _xmlType) {
+        // Each call creates a new serializer, but all of them share the single typeDesc. mechType
+        // is not used.
+        return new RelatesToType_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType,
+           Class _javaType,
+           QName _xmlType) {
+        return new RelatesToType_Deser(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * The checked exception becomes an Error so that the static field initialiser can call this.
+     */
+    static Class loadClass(String className) {
+            try {
+                    return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                    throw new NoClassDefFoundError(e.getMessage());
+            }
+    }
+}
