@@ -191,7 +191,7 @@ public class BarocGenerator {
                 {
                     // The offending option character fills the message template's placeholder.
                     String badOpt = Character.toString((char) ch);
-                    logger.logrb(Level.SEVERE, CLASS_NAME, "processCommandLineArgs(args)", "com.ibm.wtci.messages.WtciBarocGenMessages", "INCORRECT_CLI_PARAMETERS");
+                    logger.logrb(Level.SEVERE, CLASS_NAME, "processCommandLineArgs(args)", "com.ibm.wtci.messages.WtciBarocGenMessages", "INCORRECT_CLI_PARAMETERS", badOpt);
                     String msgTemplate = RES_BUNDLE.getString("INCORRECT_CLI_PARAMETERS");
                     String msg = MessageFormat.format(msgTemplate, badOpt);
                     throw new IllegalArgumentException(msg);

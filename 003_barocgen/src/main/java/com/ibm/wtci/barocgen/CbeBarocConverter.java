@@ -326,10 +326,9 @@ public class CbeBarocConverter
          try
            {
         	File outputFileHandle = new File(outputFileName);
-      		// The temp file sits in the output directory. For a bare file name getParentFile is
-      		// null, and createTempFile then uses the system temp directory. The file is deleted
-      		// when the JVM exits.
-      		File load_classPath = File.createTempFile(".load", "_classes", outputFileHandle.getParentFile());
+      		// The temp file sits in the output directory, the current one for a bare file name.
+      		// The file is deleted when the JVM exits.
+      		File load_classPath = File.createTempFile(".load", "_classes", outputFileHandle.getAbsoluteFile().getParentFile());
       		load_classPath.deleteOnExit();
       		result = new EventModel(load_classPath);
 
@@ -551,9 +550,9 @@ public class CbeBarocConverter
         			  */
         			 if(defval[0].length() > 0)
         			 { 
-            			 // repeatCount keeps its catalog name here; it is not mapped to the
-            			 // reserved repeat_count.
-            			 attrib = new IntegerType(evcls, "repeatCount", null, defval, null, null);
+            			 // repeatCount is written as the reserved repeat_count, the slot that
+            			 // CbeToTec fills.
+            			 attrib = new IntegerType(evcls, "repeat_count", null, defval, null, null);
                        	 evcls.addAttribute(attrib); 
         			 }               	
         		 }
