@@ -6,6 +6,7 @@ import java.util.logging.Logger;
 
 import javax.naming.Context;
 import javax.naming.Name;
+import javax.naming.Reference;
 import javax.naming.spi.ObjectFactory;
 
 /**
@@ -42,8 +43,8 @@ public class EifQueueFactory implements ObjectFactory
     }
 
     /**
-     * Based on JNDI name string, return a new EifQueue named 
-     * after it.
+     * Based on the JNDI reference, return a new EifQueue with the
+     * queue name it stored.
      */
     public Object getObjectInstance(
         Object obj,
@@ -59,9 +60,9 @@ public class EifQueueFactory implements ObjectFactory
             trace.entering(CLASS_NAME, "getObjectInstance", args);
         }
 
-        // Only the string form of the name is used. obj, nameCtx and environment are ignored, and
-        // every lookup builds a new EifQueue. A null name throws NullPointerException.
-        Object result = new EifQueue(name.toString());
+        // The queue name is the address that EifQueue.getReference stored. name, nameCtx and
+        // environment are ignored, and every lookup builds a new EifQueue.
+        Object result = new EifQueue((String) ((Reference) obj).get(EifQueueConnectionFactoryFactory.EIF_CONFIG_ADDR_TYPE).getContent());
 
         if (trace.isLoggable(Level.FINER))
         {

@@ -315,7 +315,8 @@ public class EifResourceEventListener implements ResourceEventListener
 					CLASS_NAME,
 					"getContext",
 					"com.ibm.wtci.messages.EIFConverterServiceMessages",
-					"LOG_INVALID_CONTEXT");
+					"LOG_INVALID_CONTEXT",
+					e.getLocalizedMessage());
 			}
 			return rootCtx;
 		}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the application server's component exceptions.
+ */
+package com.ibm.ws.exception;
+
+public class ConfigurationWarning extends Exception {
+
+  private static final long serialVersionUID = 1L;
+
+  public ConfigurationWarning(String message) {
+    super(message);
+  }
+}
