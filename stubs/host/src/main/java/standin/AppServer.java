@@ -4,13 +4,17 @@
  * lifecycle with a resource manager and a variable map, hands it one resource event for the EIF
  * connection factory and one for the queue, and then plays the event infrastructure's part: it
  * looks both up in JNDI and sends each Common Base Event XML file named on its command line as
- * an ObjectMessage. At the end it stops and destroys the component.
+ * an ObjectMessage. It binds the event infrastructure's emitter factory at
+ * java:comp/env/EmitterProfile and, when soap.port is set, serves the WS-Notification endpoints
+ * (SoapContainer) until a "stop" line on standard input or the end of the process. At the end it
+ * stops and destroys the component.
  *
  * Usage: AppServer <config.properties> [<cbe.xml> ...]
  *
  * Configuration keys: component (class name); factory.jndiName, factory.category and
  * factory.property.<Name> (the EIF properties: ServerLocation, ServerPort, BarocLocation, ...);
- * queue.name, queue.jndiName, queue.category; variable.<NAME> (values for ${NAME}).
+ * queue.name, queue.jndiName, queue.category; variable.<NAME> (values for ${NAME}); soap.port,
+ * soap.path.wsn10, soap.path.wsn13.
  */
 package standin;
 
@@ -23,9 +27,12 @@ import com.ibm.ws.runtime.resource.ResourceEvent;
 import com.ibm.ws.runtime.resource.ResourceEventListener;
 import com.ibm.ws.runtime.service.ResourceMgr;
 import com.ibm.ws.runtime.service.VariableMap;
+import com.ibm.events.emitter.EmitterFactory;
 
+import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -43,6 +50,7 @@ import javax.jms.QueueConnectionFactory;
 import javax.jms.QueueSender;
 import javax.jms.QueueSession;
 import javax.jms.Session;
+import javax.naming.Context;
 import javax.naming.InitialContext;
 
 import org.eclipse.hyades.logging.events.cbe.util.EventFormatter;
@@ -56,6 +64,8 @@ public class AppServer implements ResourceMgr, VariableMap {
   private final List<Object[]> listeners = new ArrayList<Object[]>();
 
   private ComponentImpl component;
+
+  private SoapContainer soap;
 
   public AppServer(Properties config) {
     this.config = config;
@@ -97,6 +107,15 @@ public class AppServer implements ResourceMgr, VariableMap {
         config.getProperty("factory.category"), properties));
     publish(new GenericJMSDestination(config.getProperty("queue.name"),
         config.getProperty("queue.jndiName"), config.getProperty("queue.category")));
+
+    Context env = new InitialContext().createSubcontext("java:comp").createSubcontext("env");
+    env.bind("EmitterProfile", new EmitterFactory(config.getProperty("factory.jndiName"),
+        config.getProperty("queue.jndiName")));
+    if (config.getProperty("soap.port") != null) {
+      soap = new SoapContainer(Integer.parseInt(config.getProperty("soap.port")),
+          config.getProperty("soap.path.wsn10"), config.getProperty("soap.path.wsn13"));
+      System.out.println("Serving WS-Notification on 127.0.0.1:" + config.getProperty("soap.port"));
+    }
   }
 
   private void publish(Object factory) {
@@ -129,9 +148,16 @@ public class AppServer implements ResourceMgr, VariableMap {
     }
   }
 
-  public void stop() {
+  public synchronized void stop() {
+    if (component == null) {
+      return;
+    }
+    if (soap != null) {
+      soap.stop();
+    }
     component.stop();
     component.destroy();
+    component = null;
   }
 
   public static void main(String[] args) throws Exception {
@@ -146,10 +172,19 @@ public class AppServer implements ResourceMgr, VariableMap {
     } finally {
       in.close();
     }
-    AppServer server = new AppServer(config);
+    final AppServer server = new AppServer(config);
+    Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
     server.start();
     try {
       server.send(Arrays.asList(args).subList(1, args.length));
+      if (server.soap != null) {
+        BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = stdin.readLine(); !"stop".equals(line); line = stdin.readLine()) {
+          if (line == null) {
+            Thread.sleep(Long.MAX_VALUE);
+          }
+        }
+      }
     } finally {
       server.stop();
     }

@@ -43,5 +43,6 @@ public class TecEventServer {
         received++;
       }
     }
+    System.exit(0);
   }
 }

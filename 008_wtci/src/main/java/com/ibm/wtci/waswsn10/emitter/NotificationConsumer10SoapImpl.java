@@ -61,7 +61,7 @@ public class NotificationConsumer10SoapImpl extends NotificationConsumerSoapImpl
 							if (false == o instanceof SOAPElement)
 							{
 								// Invalid payload - it is not in CommonBaseEvent format
-								super.throwUnrecognizablePayloadException(notification);
+								super.throwUnrecognizablePayloadException(o);
 							}
 							
 							SOAPElement s = (SOAPElement) o;

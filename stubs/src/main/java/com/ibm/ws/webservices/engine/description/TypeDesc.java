@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the web-services engine's type description: the fields of one bean class, in
+ * order, and the build options the generator records.
+ */
+package com.ibm.ws.webservices.engine.description;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+public class TypeDesc {
+
+  /** The XML name that stands for any element (xsd:any). */
+  public static final QName ANY = new QName("http://www.w3.org/2001/XMLSchema", "any");
+
+  private final Class javaClass;
+  private final List<FieldDesc> fields = new ArrayList<FieldDesc>();
+  private final Map<String, String> options = new HashMap<String, String>();
+
+  public TypeDesc(Class javaClass) {
+    this.javaClass = javaClass;
+  }
+
+  public Class getJavaClass() { return javaClass; }
+
+  public void setOption(String name, String value) { options.put(name, value); }
+
+  public void addFieldDesc(FieldDesc field) { fields.add(field); }
+
+  /**
+   * @return the field of that kind (ElementDesc or AttributeDesc) with this XML name; for an
+   *         element that no field names, the xsd:any field, if there is one; else null
+   */
+  public FieldDesc getFieldByXmlName(QName xmlName, Class kind) {
+    FieldDesc any = null;
+    for (FieldDesc field : fields) {
+      if (kind.isInstance(field)) {
+        if (xmlName.equals(field.getXmlName())) {
+          return field;
+        }
+        if (ANY.equals(field.getXmlName())) {
+          any = field;
+        }
+      }
+    }
+    return kind == ElementDesc.class ? any : null;
+  }
+}

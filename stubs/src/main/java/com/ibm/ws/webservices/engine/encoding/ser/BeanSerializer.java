@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the web-services engine's bean serializer: the base that generated serializers
+ * extend. It writes the element, the attributes and the children that the subclass adds.
+ */
+package com.ibm.ws.webservices.engine.encoding.ser;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+public class BeanSerializer implements Serializer {
+
+  protected final Class javaType;
+  protected final QName xmlType;
+  protected final TypeDesc typeDesc;
+
+  public BeanSerializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
+    this.javaType = javaType;
+    this.xmlType = xmlType;
+    this.typeDesc = typeDesc;
+  }
+
+  public void serialize(QName name, Attributes attributes, Object value,
+      SerializationContext context) throws IOException {
+    context.startElement(name, addAttributes(attributes, value, context));
+    addElements(value, context);
+    context.endElement();
+  }
+
+  protected Attributes addAttributes(Attributes attributes, Object value,
+      SerializationContext context) throws IOException {
+    return attributes;
+  }
+
+  protected void addElements(Object value, SerializationContext context) throws IOException {
+  }
+
+  /**
+   * Writes one child; a null value is left out.
+   */
+  protected void serializeChild(QName name, Attributes attributes, Object value, QName type,
+      boolean omittable, Boolean sendType, SerializationContext context) throws IOException {
+    if (value != null) {
+      context.serialize(name, attributes, value, type);
+    }
+  }
+
+  /**
+   * @return the serializer of the type's generated <code>&lt;type&gt;_Helper</code>, or null
+   */
+  public static Serializer serializerFor(Class type, QName xmlType) {
+    return (Serializer) helper(type, "getSerializer", xmlType);
+  }
+
+  static Object helper(Class type, String method, QName xmlType) {
+    try {
+      Method factory = Class.forName(type.getName() + "_Helper", true, type.getClassLoader())
+          .getMethod(method, String.class, Class.class, QName.class);
+      return factory.invoke(null, "", type, xmlType);
+    } catch (ReflectiveOperationException e) {
+      return null;
+    }
+  }
+}
