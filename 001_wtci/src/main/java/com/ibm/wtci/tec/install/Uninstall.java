@@ -40,7 +40,7 @@ public class Uninstall
      * Only the length of this prefix is used. The path is never checked to actually start with it.
      */
     private static final String RESOURCE_FILE_PREFIX =
-        "file:/";
+        "file:";
 
     private static final String CLI_HELP_OPTION =
         "-h";
@@ -315,6 +315,10 @@ public class Uninstall
             baseDir =
                 u.getFile();
 
+            // Only "%20" is turned back into a space; any other percent escape stays in the path.
+            baseDir =
+                baseDir.replaceAll("%20", " ");
+
             if (trace.isLoggable(Level.FINEST))
                 trace.logp(Level.FINEST, CLASS_NAME, "getInstallDir()", "Base dir for uninstall resource is: " + baseDir); //$NON-NLS-1$
 
@@ -332,7 +336,8 @@ public class Uninstall
 
             // For example,
             // "file:/C:/prod/uninstall/u.jar!/com/ibm/wtci/tec/install/Uninstall.class" gives
-            // "C:/prod/uninstall/u.jar".
+            // "/C:/prod/uninstall/u.jar", and "file:/opt/prod/uninstall/u.jar!/..." gives
+            // "/opt/prod/uninstall/u.jar".
             baseDir =
                 baseDir.substring(prefix.length(), separatorCharIndex);
 
