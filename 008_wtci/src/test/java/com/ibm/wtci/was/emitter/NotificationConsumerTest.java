@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.events.emitter.EmitterFactory;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
 import com.ibm.wtci.eif.jms.EifQueue;
 import com.ibm.wtci.eif.jms.EifQueueConnectionFactory;
 import com.ibm.wtci.waswsn10.emitter.NotificationConsumer10SoapImpl;
@@ -16,7 +17,9 @@ import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -87,26 +90,28 @@ public class NotificationConsumerTest {
     return (SOAPElement) it.next();
   }
 
+  /** Each NotificationMessage of the Notify, read by the generated deserializer. */
+  private static List<Object> holders(String namespace, Deserializer deserializer, String messages)
+      throws Exception {
+    List<Object> holders = new ArrayList<Object>();
+    for (Iterator it = notify(namespace, messages).getChildElements(); it.hasNext();) {
+      holders.add(deserializer.deserialize((SOAPElement) it.next()));
+    }
+    return holders;
+  }
+
   private static com.ibm.wtci.waswsn10.wsn.NotificationMessageHolderType[] holders10(String messages)
       throws Exception {
-    Iterator it = notify(WSN10, messages).getChildElements();
-    java.util.List<Object> holders = new java.util.ArrayList<Object>();
-    while (it.hasNext()) {
-      holders.add(com.ibm.wtci.waswsn10.wsn.NotificationMessageHolderType_Helper
-          .getDeserializer("", null, null).deserialize((SOAPElement) it.next()));
-    }
-    return holders.toArray(new com.ibm.wtci.waswsn10.wsn.NotificationMessageHolderType[0]);
+    return holders(WSN10, com.ibm.wtci.waswsn10.wsn.NotificationMessageHolderType_Helper
+        .getDeserializer("", null, null), messages)
+        .toArray(new com.ibm.wtci.waswsn10.wsn.NotificationMessageHolderType[0]);
   }
 
   private static com.ibm.wtci.waswsn13.wsn.NotificationMessageHolderType[] holders13(String messages)
       throws Exception {
-    Iterator it = notify(WSN13, messages).getChildElements();
-    java.util.List<Object> holders = new java.util.ArrayList<Object>();
-    while (it.hasNext()) {
-      holders.add(com.ibm.wtci.waswsn13.wsn.NotificationMessageHolderType_Helper
-          .getDeserializer("", null, null).deserialize((SOAPElement) it.next()));
-    }
-    return holders.toArray(new com.ibm.wtci.waswsn13.wsn.NotificationMessageHolderType[0]);
+    return holders(WSN13, com.ibm.wtci.waswsn13.wsn.NotificationMessageHolderType_Helper
+        .getDeserializer("", null, null), messages)
+        .toArray(new com.ibm.wtci.waswsn13.wsn.NotificationMessageHolderType[0]);
   }
 
   private static String nextEvent() throws InterruptedException {

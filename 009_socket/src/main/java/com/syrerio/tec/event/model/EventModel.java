@@ -2,10 +2,10 @@ package com.syrerio.tec.event.model;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -49,7 +49,7 @@ public class EventModel
     Vector names = new Vector();
     try
     {
-      BufferedReader in = new BufferedReader(new FileReader(listFile));
+      BufferedReader in = Files.newBufferedReader(listFile.toPath(), StandardCharsets.UTF_8);
       try
       {
         for (String line = in.readLine(); line != null; line = in.readLine())
@@ -127,13 +127,13 @@ public class EventModel
    */
   public void save() throws IOException
   {
-    PrintWriter list = new PrintWriter(new FileWriter(listFile));
+    PrintWriter list = new PrintWriter(listFile, "UTF-8");
     try
     {
       for (int i = 0; i < barocFiles.size(); i++)
       {
         BarocFile file = (BarocFile) barocFiles.elementAt(i);
-        PrintWriter out = new PrintWriter(new FileWriter(new File(listFile.getParentFile(), file.name)));
+        PrintWriter out = new PrintWriter(new File(listFile.getParentFile(), file.name), "UTF-8");
         try
         {
           file.write(out);
