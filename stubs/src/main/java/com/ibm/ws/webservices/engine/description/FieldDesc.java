@@ -9,9 +9,7 @@ public abstract class FieldDesc {
 
   private String fieldName;
   private QName xmlName;
-  private QName xmlType;
   private boolean maxOccurs;
-  private boolean minOccursIs0;
 
   public void setFieldName(String fieldName) { this.fieldName = fieldName; }
   public String getFieldName() { return fieldName; }
@@ -19,13 +17,13 @@ public abstract class FieldDesc {
   public void setXmlName(QName xmlName) { this.xmlName = xmlName; }
   public QName getXmlName() { return xmlName; }
 
-  public void setXmlType(QName xmlType) { this.xmlType = xmlType; }
-  public QName getXmlType() { return xmlType; }
+  /** The XML type: the deserializer finds a field's type from its setter instead. */
+  public void setXmlType(QName xmlType) { }
 
   /** Marks a repeated element (an array field). */
   public void setMaxOccurs(boolean unbounded) { this.maxOccurs = unbounded; }
   public boolean isMaxOccurs() { return maxOccurs; }
 
-  /** Marks an optional element. */
-  public void setMinOccursIs0(boolean optional) { this.minOccursIs0 = optional; }
+  /** Marks an optional element: absent elements are simply not set. */
+  public void setMinOccursIs0(boolean optional) { }
 }

@@ -1,13 +1,11 @@
 /*
  * Stand-in for the web-services engine's type description: the fields of one bean class, in
- * order, and the build options the generator records.
+ * order.
  */
 package com.ibm.ws.webservices.engine.description;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.xml.namespace.QName;
 
@@ -16,17 +14,15 @@ public class TypeDesc {
   /** The XML name that stands for any element (xsd:any). */
   public static final QName ANY = new QName("http://www.w3.org/2001/XMLSchema", "any");
 
-  private final Class javaClass;
   private final List<FieldDesc> fields = new ArrayList<FieldDesc>();
-  private final Map<String, String> options = new HashMap<String, String>();
 
+  /** @param javaClass the bean class (the deserializer finds it from createValue) */
   public TypeDesc(Class javaClass) {
-    this.javaClass = javaClass;
   }
 
-  public Class getJavaClass() { return javaClass; }
-
-  public void setOption(String name, String value) { options.put(name, value); }
+  /** The generator's build options: nothing here reads them. */
+  public void setOption(String name, String value) {
+  }
 
   public void addFieldDesc(FieldDesc field) { fields.add(field); }
 

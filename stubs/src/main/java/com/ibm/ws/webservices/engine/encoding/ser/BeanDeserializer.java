@@ -32,12 +32,10 @@ public class BeanDeserializer implements Deserializer {
 
   protected Object value;
   protected final Class javaType;
-  protected final QName xmlType;
   protected final TypeDesc typeDesc;
 
   public BeanDeserializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
     this.javaType = javaType;
-    this.xmlType = xmlType;
     this.typeDesc = typeDesc;
   }
 

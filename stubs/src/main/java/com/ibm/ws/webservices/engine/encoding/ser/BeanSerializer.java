@@ -17,14 +17,8 @@ import org.xml.sax.Attributes;
 
 public class BeanSerializer implements Serializer {
 
-  protected final Class javaType;
-  protected final QName xmlType;
-  protected final TypeDesc typeDesc;
-
+  /** The generated subclass writes the fields itself, so the description is not kept. */
   public BeanSerializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
-    this.javaType = javaType;
-    this.xmlType = xmlType;
-    this.typeDesc = typeDesc;
   }
 
   public void serialize(QName name, Attributes attributes, Object value,
