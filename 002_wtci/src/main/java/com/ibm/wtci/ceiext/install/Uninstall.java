@@ -271,9 +271,9 @@ public class Uninstall {
      */
     void obtainSystemInfo(String installDir) throws IOException, InterruptedException {
        
-        // The profile is taken as the parent of the install directory. The path keeps its ".." and
-        // is canonicalized only where profiles are compared.
-        this.profilePath = installDir + File.separator + ".." ;   
+        // The profile is taken as the parent of the install directory, made canonical so that it
+        // matches the profile registry's paths.
+        this.profilePath = new File(installDir + File.separator + "..").getCanonicalPath();   
          
         wasHome = WasUtils.getWasHome(this.profilePath);
         wasLibDir = wasHome + File.separator + "lib"; 
