@@ -497,8 +497,8 @@ public class CbeBarocConverter
         		 propertyName = TecCbeUtilities.TEC_ID_ILLEGAL_PATTERN.matcher(eventPropertyDescriptions[j].getName()).replaceAll("_");
         		 
         		 // Only top-level properties (empty path) map to severity, globalInstanceId, msg
-        		 // and repeatCount. component and subComponent count only under path
-        		 // sourceComponentId and are renamed to source and sub_source. Every other
+        		 // and repeatCount (renamed to repeat_count). component and subComponent count only
+        		 // under path sourceComponentId and are renamed to source and sub_source. Every other
         		 // property is ignored.
         		 if (propertyName.equals("severity") && path.length() == 0) {
         			 /* 

@@ -51,7 +51,8 @@ public class BarocGeneratorTest {
                 + "<property name='severity' path='' defaultValue='WARNING'/>"
                 + "<property name='repeatCount' path='' defaultValue='3'/>"
                 + "<property name='component' path='sourceComponentId' defaultValue='app'/>"
-                + "<extendedDataElement name='count' type='int'><defaultValue>5</defaultValue></extendedDataElement>"
+                + "<extendedDataElement name='count' type='int'><defaultValue>+5</defaultValue></extendedDataElement>"
+                + "<extendedDataElement name='ratio' type='double'><defaultValue>1.5E+3</defaultValue></extendedDataElement>"
                 + "</eventDefinition>"
                 + "<eventDefinition name='App Event' parent='Base_Event'>"
                 + "<extendedDataElement name='ctx' type='string'>"
@@ -68,6 +69,7 @@ public class BarocGeneratorTest {
         assertNotNull(base);
         assertSame(base.getAttribute("count"), app.getAttribute("count"));
         assertEquals("INT32", app.getAttributeType("count"));
+        assertEquals("REAL", base.getAttributeType("ratio"));
         assertEquals("INTEGER", base.getAttributeType("repeat_count"));
         assertNull(base.getAttribute("repeatCount"));
         assertEquals("SEVERITY", base.getAttributeType("severity"));

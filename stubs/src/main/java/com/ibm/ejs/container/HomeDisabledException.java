@@ -6,8 +6,4 @@ package com.ibm.ejs.container;
 public class HomeDisabledException extends RuntimeException {
 
   private static final long serialVersionUID = 1L;
-
-  public HomeDisabledException(String message) {
-    super(message);
-  }
 }

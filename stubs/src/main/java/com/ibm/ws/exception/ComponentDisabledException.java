@@ -6,8 +6,4 @@ package com.ibm.ws.exception;
 public class ComponentDisabledException extends Exception {
 
   private static final long serialVersionUID = 1L;
-
-  public ComponentDisabledException(String message) {
-    super(message);
-  }
 }

@@ -6,8 +6,4 @@ package com.ibm.ws.exception;
 public class ConfigurationError extends Exception {
 
   private static final long serialVersionUID = 1L;
-
-  public ConfigurationError(String message) {
-    super(message);
-  }
 }

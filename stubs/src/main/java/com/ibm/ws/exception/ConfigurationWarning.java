@@ -6,8 +6,4 @@ package com.ibm.ws.exception;
 public class ConfigurationWarning extends Exception {
 
   private static final long serialVersionUID = 1L;
-
-  public ConfigurationWarning(String message) {
-    super(message);
-  }
 }

@@ -6,8 +6,4 @@ package com.ibm.ws.exception;
 public class RuntimeError extends Exception {
 
   private static final long serialVersionUID = 1L;
-
-  public RuntimeError(String message) {
-    super(message);
-  }
 }

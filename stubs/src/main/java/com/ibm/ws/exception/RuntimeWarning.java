@@ -6,8 +6,4 @@ package com.ibm.ws.exception;
 public class RuntimeWarning extends Exception {
 
   private static final long serialVersionUID = 1L;
-
-  public RuntimeWarning(String message) {
-    super(message);
-  }
 }

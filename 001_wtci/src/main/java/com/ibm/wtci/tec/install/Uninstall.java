@@ -285,7 +285,7 @@ public class Uninstall
 
     /**
      * Obtains the local install directory from the location of the archive containing this class.
-     * The "file:/" prefix and everything from the resource separator on are stripped from the
+     * The "file:" prefix and everything from the resource separator on are stripped from the
      * resource URL; the install directory is the parent of the "uninstall" directory.
      * 
      * @return String the local directory formatted with the appropriate directory separators.
@@ -355,7 +355,7 @@ public class Uninstall
             f.getParentFile();
 
         // The archive must sit in a directory named "uninstall". Its parent is the directory that
-        // gets removed. For example, "C:/prod/uninstall/u.jar" gives "C:/prod".
+        // gets removed. For example, "/C:/prod/uninstall/u.jar" gives "/C:/prod".
         if ((installDir == null) || (installDir.getName().equals(UNINSTALL_DIR) == false))
             throw new IllegalStateException(File.separatorChar + UNINSTALL_DIR);
 

@@ -15,14 +15,6 @@ public class Subscribe
     private SOAPElement subscriptionPolicy;
     private SOAPElement[] _any;
 
-    /**
-     * Constructor for Subscribe.
-     * Empty constructor.
-     */
-    public Subscribe()
-    {
-    }
-
     public SOAPElement getConsumerReference()
     {
         return consumerReference;

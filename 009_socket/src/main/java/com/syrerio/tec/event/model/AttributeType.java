@@ -1,8 +1,8 @@
 package com.syrerio.tec.event.model;
 
 /**
- * An attribute of an event class: its name, type, whether it is a <code>LIST_OF</code>, its
- * default values and the <code>parse</code> and <code>dup_detect</code> facets.
+ * An attribute of an event class: its name, type, whether it is a <code>LIST_OF</code> and its
+ * default values. The <code>parse</code> and <code>dup_detect</code> facets are not kept.
  */
 public abstract class AttributeType
 {
@@ -16,10 +16,6 @@ public abstract class AttributeType
 
   final String defaults[];
 
-  final String parse;
-
-  final String dupDetect;
-
   /**
    * @param owner the class the attribute is defined in (may be null)
    * @param listOf <code>LIST_OF</code>, or null for a single value
@@ -32,8 +28,6 @@ public abstract class AttributeType
     this.type = type;
     this.listOf = LIST_OF.equalsIgnoreCase(listOf);
     this.defaults = defaults == null ? null : (String[]) defaults.clone();
-    this.parse = parse;
-    this.dupDetect = dupDetect;
     for (int i = 0; this.defaults != null && i < this.defaults.length; i++)
     {
       try

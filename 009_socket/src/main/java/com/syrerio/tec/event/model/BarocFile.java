@@ -4,8 +4,8 @@ import java.io.PrintWriter;
 import java.util.Vector;
 
 /**
- * A BAROC file of the event model: its name, relative to the model's directory, and its items
- * (enumerations and event classes) in order.
+ * A BAROC file that the event model saves: its name, relative to the model's directory, and its
+ * event classes in order.
  */
 public class BarocFile
 {
@@ -19,7 +19,7 @@ public class BarocFile
   }
 
   /**
-   * @param item an <code>EventClass</code> or an <code>EnumeratedType</code>
+   * @param item an <code>EventClass</code>
    */
   public void addItem(Object item)
   {
@@ -33,21 +33,7 @@ public class BarocFile
   {
     for (int i = 0; i < items.size(); i++)
     {
-      if (items.elementAt(i) instanceof EnumeratedType)
-      {
-        EnumeratedType enumeration = (EnumeratedType) items.elementAt(i);
-        out.println("ENUMERATION " + enumeration.name);
-        for (int k = 0; k < enumeration.getKeys().size(); k++)
-        {
-          String key = (String) enumeration.getKeys().elementAt(k);
-          out.println("    " + enumeration.getIntValue(key) + " " + key);
-        }
-        out.println("END");
-      }
-      else
-      {
-        writeClass(out, (EventClass) items.elementAt(i));
-      }
+      writeClass(out, (EventClass) items.elementAt(i));
       out.println();
     }
   }
@@ -65,18 +51,9 @@ public class BarocFile
     }
     out.println("TEC_CLASS :");
     out.print("    " + eventClass.getName());
-    if (eventClass.parents.size() == 1)
+    if (!eventClass.parents.isEmpty())
     {
       out.print(" ISA " + ((EventClass) eventClass.parents.elementAt(0)).getName());
-    }
-    else if (eventClass.parents.size() > 1)
-    {
-      out.print(" ISA [");
-      for (int i = 0; i < eventClass.parents.size(); i++)
-      {
-        out.print((i > 0 ? ", " : "") + ((EventClass) eventClass.parents.elementAt(i)).getName());
-      }
-      out.print("]");
     }
     if (!eventClass.attributes.isEmpty())
     {
@@ -116,14 +93,6 @@ public class BarocFile
       {
         out.print("]");
       }
-    }
-    if (attribute.parse != null)
-    {
-      out.print(", parse = " + attribute.parse);
-    }
-    if (attribute.dupDetect != null)
-    {
-      out.print(", dup_detect = " + attribute.dupDetect);
     }
     out.println(";");
   }

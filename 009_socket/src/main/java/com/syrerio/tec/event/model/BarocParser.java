@@ -14,8 +14,6 @@ class BarocParser
 {
   private final EventModel model;
 
-  private final BarocFile file;
-
   private final File path;
 
   private String text;
@@ -24,10 +22,9 @@ class BarocParser
 
   private int line = 1;
 
-  BarocParser(EventModel model, BarocFile file, File path)
+  BarocParser(EventModel model, File path)
   {
     this.model = model;
-    this.file = file;
     this.path = path;
   }
 
@@ -73,7 +70,6 @@ class BarocParser
       }
     }
     model.addEnumeratedType(enumeration);
-    file.addItem(enumeration);
   }
 
   private void parseClass() throws ParseException
@@ -120,7 +116,6 @@ class BarocParser
     }
     expect("END");
     model.addEventClassChild(model.getRoot(), eventClass);
-    file.addItem(eventClass);
   }
 
   private void parseAttribute(EventClass eventClass, String name) throws ParseException
@@ -256,7 +251,7 @@ class BarocParser
 
   private static boolean isWordChar(char c)
   {
-    return Character.isLetterOrDigit(c) || c == '_' || c == '.' || c == '-';
+    return Character.isLetterOrDigit(c) || c == '_' || c == '.' || c == '-' || c == '+';
   }
 
   private ParseException error(String message)

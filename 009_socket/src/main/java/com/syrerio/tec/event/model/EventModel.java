@@ -71,9 +71,7 @@ public class EventModel
     }
     for (int i = 0; i < names.size(); i++)
     {
-      BarocFile file = new BarocFile((String) names.elementAt(i));
-      new BarocParser(this, file, new File(listFile.getParentFile(), file.name)).parse();
-      barocFiles.addElement(file);
+      new BarocParser(this, new File(listFile.getParentFile(), (String) names.elementAt(i))).parse();
     }
   }
 
@@ -101,14 +99,11 @@ public class EventModel
   }
 
   /**
-   * Adds the class to the model, as a child of <code>parent</code>.
+   * Adds the class to the model, as a child of <code>parent</code>, which its parent list already
+   * holds unless it is the root.
    */
   public void addEventClassChild(EventClass parent, EventClass child)
   {
-    if (parent != root && !child.parents.contains(parent))
-    {
-      child.parents.addElement(parent);
-    }
     classes.put(child.getName(), child);
   }
 
@@ -123,7 +118,8 @@ public class EventModel
   }
 
   /**
-   * Writes every file of the model as BAROC text beside the list file, and the list file.
+   * Writes every file inserted into the model as BAROC text beside the list file, and the list
+   * file.
    */
   public void save() throws IOException
   {

@@ -14,8 +14,8 @@ import java.util.logging.Level;
  * The event-delivery configuration: <code>key=value</code> lines, split at the first
  * <code>=</code>. Blank lines and lines starting with <code>#</code> are skipped.
  * The logger and the trace are built from <code>LogLevel</code>/<code>LogFileName</code> and
- * <code>TraceLevel</code>/<code>TraceFileName</code>: the log is on unless its level is
- * <code>NONE</code> or <code>OFF</code>; the trace is on only when a level other than those is set.
+ * <code>TraceLevel</code>/<code>TraceFileName</code>: each is on only when a level other than
+ * <code>NONE</code> or <code>OFF</code> is set.
  */
 public class EDConfig
 {
@@ -55,7 +55,7 @@ public class EDConfig
     }
 
     String logLevel = getStringVal("LogLevel");
-    edLogger = new JulLogger(logLevel == null || isOn(logLevel), getStringVal("LogFileName"),
+    edLogger = new JulLogger(logLevel != null && isOn(logLevel), getStringVal("LogFileName"),
                              Level.WARNING);
     String traceLevel = getStringVal("TraceLevel");
     edTrace = new JulLogger(traceLevel != null && isOn(traceLevel), getStringVal("TraceFileName"),

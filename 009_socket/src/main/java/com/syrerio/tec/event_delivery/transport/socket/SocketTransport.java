@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Common part of the socket transports. An event travels as one frame: a header of
  * <code>MSG_HDR_LEN</code> bytes that starts with <code>&lt;START&gt;&gt;</code> and holds the
- * body length as a big-endian int at offset 28, then the body in UTF-8.
+ * body length as a big-endian int at offset 28, then the body in ISO-8859-1, one byte a character.
  * <P>
  * Configuration: <code>ServerLocation</code> (default localhost) and <code>ServerPort</code>
  * (default 5529), each a comma-separated list with one entry per server (the last port serves the
@@ -29,7 +29,7 @@ public class SocketTransport
 
   private static final int DEFAULT_RETRY_INTERVAL = 120;
 
-  private static final Charset EVENT_CHARSET = StandardCharsets.UTF_8;
+  private static final Charset EVENT_CHARSET = StandardCharsets.ISO_8859_1;
 
   protected static final String RESOURCES = EDResources.class.getName();
 

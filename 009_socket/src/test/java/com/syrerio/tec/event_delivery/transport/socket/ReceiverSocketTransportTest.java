@@ -95,6 +95,25 @@ public class ReceiverSocketTransportTest {
     client.close();
   }
 
+  @Test
+  public void partialFrameIsDiscardedWithLoggingOn() throws Exception {
+    closeReceiver();
+    receiver = new ReceiverSocketTransport();
+    assertTrue(receiver.init(config("LogLevel=WARNING\nReadRetryInterval=200\n"), null));
+    assertTrue(receiver.openChannels());
+    Socket client = new Socket("127.0.0.1", port);
+    byte[] frame = SocketTransport.encodeEvent("EVENT;END");
+    frame[31] = 13;
+    client.getOutputStream().write(frame, 0, SocketTransport.MSG_HDR_LEN);
+    client.getOutputStream().write("\u20ac\u20ac\u20ac".getBytes("UTF-8"));
+    client.close();
+    assertNull(nextEventWithin(1000));
+    Socket next = new Socket("127.0.0.1", port);
+    next.getOutputStream().write(SocketTransport.encodeEvent("EVENT;END"));
+    assertEquals("EVENT;END", nextEvent());
+    next.close();
+  }
+
   private String nextEventWithin(long millis) throws InterruptedException {
     long deadline = System.currentTimeMillis() + millis;
     String event = null;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the web-services engine's bean serializer: the base that generated serializers
- * extend. It writes the element, the attributes and the children that the subclass adds.
+ * extend. Each writes its element itself; this base writes a child and finds a type's serializer.
  */
 package com.ibm.ws.webservices.engine.encoding.ser;
 
@@ -15,25 +15,10 @@ import javax.xml.namespace.QName;
 
 import org.xml.sax.Attributes;
 
-public class BeanSerializer implements Serializer {
+public abstract class BeanSerializer implements Serializer {
 
   /** The generated subclass writes the fields itself, so the description is not kept. */
   public BeanSerializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
-  }
-
-  public void serialize(QName name, Attributes attributes, Object value,
-      SerializationContext context) throws IOException {
-    context.startElement(name, addAttributes(attributes, value, context));
-    addElements(value, context);
-    context.endElement();
-  }
-
-  protected Attributes addAttributes(Attributes attributes, Object value,
-      SerializationContext context) throws IOException {
-    return attributes;
-  }
-
-  protected void addElements(Object value, SerializationContext context) throws IOException {
   }
 
   /**

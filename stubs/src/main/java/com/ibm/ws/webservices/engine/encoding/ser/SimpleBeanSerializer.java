@@ -5,17 +5,12 @@
 package com.ibm.ws.webservices.engine.encoding.ser;
 
 import com.ibm.ws.webservices.engine.description.TypeDesc;
-import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 
 import javax.xml.namespace.QName;
 
-public class SimpleBeanSerializer extends BeanSerializer {
+public abstract class SimpleBeanSerializer extends BeanSerializer {
 
   public SimpleBeanSerializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
     super(javaType, xmlType, typeDesc);
-  }
-
-  public String getValueAsString(Object value, SerializationContext context) {
-    return String.valueOf(value);
   }
 }
