@@ -133,9 +133,8 @@ class BarocParser
       type = word();
     }
     String defaults[] = null;
-    String parse = null;
-    String dupDetect = null;
     String token;
+    // Facets other than default (parse, dup_detect) are read and not kept.
     for (token = next(); ",".equals(token); token = next())
     {
       String facet = word();
@@ -145,14 +144,6 @@ class BarocParser
       {
         defaults = values;
       }
-      else if (facet.equals("parse"))
-      {
-        parse = values[0];
-      }
-      else if (facet.equals("dup_detect"))
-      {
-        dupDetect = values[0];
-      }
     }
     if (!";".equals(token))
     {
@@ -161,23 +152,23 @@ class BarocParser
     AttributeType attribute;
     if (type.equals("STRING"))
     {
-      attribute = new StringType(eventClass, name, listOf, defaults, parse, dupDetect);
+      attribute = new StringType(eventClass, name, listOf, defaults, null, null);
     }
     else if (type.equals("INTEGER"))
     {
-      attribute = new IntegerType(eventClass, name, listOf, defaults, parse, dupDetect);
+      attribute = new IntegerType(eventClass, name, listOf, defaults, null, null);
     }
     else if (type.equals("INT32"))
     {
-      attribute = new Int32Type(eventClass, name, listOf, defaults, parse, dupDetect);
+      attribute = new Int32Type(eventClass, name, listOf, defaults, null, null);
     }
     else if (type.equals("REAL"))
     {
-      attribute = new RealType(eventClass, name, listOf, defaults, parse, dupDetect);
+      attribute = new RealType(eventClass, name, listOf, defaults, null, null);
     }
     else
     {
-      attribute = new ClassRefType(eventClass, name, listOf, type, defaults, parse, dupDetect);
+      attribute = new ClassRefType(eventClass, name, listOf, type, defaults, null, null);
     }
     eventClass.addAttribute(attribute);
   }

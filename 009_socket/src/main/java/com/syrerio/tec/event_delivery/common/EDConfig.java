@@ -54,17 +54,15 @@ public class EDConfig
       throw new EDException("Cannot read the configuration: " + e.getMessage());
     }
 
-    String logLevel = getStringVal("LogLevel");
-    edLogger = new JulLogger(logLevel != null && isOn(logLevel), getStringVal("LogFileName"),
+    edLogger = new JulLogger(isOn(getStringVal("LogLevel")), getStringVal("LogFileName"),
                              Level.WARNING);
-    String traceLevel = getStringVal("TraceLevel");
-    edTrace = new JulLogger(traceLevel != null && isOn(traceLevel), getStringVal("TraceFileName"),
+    edTrace = new JulLogger(isOn(getStringVal("TraceLevel")), getStringVal("TraceFileName"),
                             Level.INFO);
   }
 
   private static boolean isOn(String level)
   {
-    return !level.equalsIgnoreCase("NONE") && !level.equalsIgnoreCase("OFF");
+    return level != null && !level.equalsIgnoreCase("NONE") && !level.equalsIgnoreCase("OFF");
   }
 
   /**
