@@ -31,6 +31,8 @@ public class Install
    private ClassLoader imageClassLoader = Install.class.getClassLoader();
    
    private boolean displayUsageRequested = false;
+   // Whether the target directory already held files when the install began.
+   private boolean targetDirHadFiles = false;
    
    /* Class constants */
    private final static int WRONG_ARGUMENTS_RETURN_CODE = -1;
@@ -511,9 +513,10 @@ public class Install
          trace.entering(CLASS_NAME,"rollbackFailedInstall()");
       
       Uninstall uninstall = new Uninstall();
-      // This removes the whole target directory, including anything that was there before the
-      // install began.
-      uninstall.deleteDir(new File(targetDir));
+      // The target directory is emptied only when it held no files before the install began, so
+      // files that were there are kept.
+      if(!targetDirHadFiles)
+         uninstall.deleteDir(new File(targetDir));
       
       if(trace.isLoggable(Level.FINER))
          trace.exiting(CLASS_NAME,"rollbackFailedInstall()");
@@ -921,6 +924,8 @@ public class Install
             // Start the install.
             logger.logp(Level.INFO, CLASS_NAME, "run(args)",
               "INSTALL_STARTED", targetDir);
+            String[] existingFiles = new File(targetDir).list();
+            targetDirHadFiles = existingFiles != null && existingFiles.length > 0;
             
             try
             {

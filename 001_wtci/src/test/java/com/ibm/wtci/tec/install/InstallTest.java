@@ -102,9 +102,15 @@ public class InstallTest {
   public void imageMissingAnArchiveIsCorrupt() throws Exception {
     File target = new File(folder.getRoot(), "tec");
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    assertEquals(-3, install(image("tecfo-web-1.0.0.zip"), target, out));
+    File image = image("tecfo-web-1.0.0.zip");
+    assertEquals(-3, install(image, target, out));
     assertTrue(out.toString().startsWith(ResourceBundle
         .getBundle("com.ibm.wtci.messages.WtciInstallMessages").getString("INSTALL_FAILURE")));
     assertEquals(0, target.list().length);
+
+    // A failed install into a folder that already holds files keeps them.
+    Files.write(new File(target, "notes.txt").toPath(), "mine".getBytes());
+    assertEquals(-3, install(image, target, new ByteArrayOutputStream()));
+    assertTrue(new File(target, "notes.txt").isFile());
   }
 }
