@@ -13,7 +13,7 @@ import java.util.logging.Logger;
 class ProcessOutputHandler implements Runnable {
 
   // controls continuing run
-  private boolean bStop = false;
+  private volatile boolean bStop = false;
 
   // thread to run output collector
   private Thread t;
