@@ -21,7 +21,7 @@ public class TecWsntService implements Runnable, IJService {
    * Set by serviceControl(1) and polled once a second by serviceMain. Because it is static, every
    * instance shares one flag.
    */
-  static boolean bStop = false;
+  static volatile boolean bStop = false;
   static JServiceManager jsm = null;
 
   private final static String TOMCAT_BOOTSTRAP_START_COMMAND = "start";
@@ -148,8 +148,9 @@ public class TecWsntService implements Runnable, IJService {
     if (trace.isLoggable(Level.FINER))
       trace.entering(CLASS_NAME, "setSystemProperties()", launchPropertiesFile);
 
+    FileInputStream fis = null;
     try {
-      FileInputStream fis = new FileInputStream(launchPropertiesFile);
+      fis = new FileInputStream(launchPropertiesFile);
       InputStreamReader isr = new InputStreamReader(fis);
       BufferedReader in = new BufferedReader(isr);
       String line = null;
@@ -173,6 +174,15 @@ public class TecWsntService implements Runnable, IJService {
             "Cannot load properties file: " + launchPropertiesFile);
       if (trace.isLoggable(Level.FINER))
         trace.throwing(CLASS_NAME, "setSystemProperties()", e);
+    } finally {
+      if (fis != null) {
+        try {
+          fis.close();
+        } catch (IOException e) {
+          if (trace.isLoggable(Level.FINER))
+            trace.throwing(CLASS_NAME, "setSystemProperties()", e);
+        }
+      }
     } 
 
     if (trace.isLoggable(Level.FINER))
