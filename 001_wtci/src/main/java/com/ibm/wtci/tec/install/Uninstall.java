@@ -2,7 +2,9 @@ package com.ibm.wtci.tec.install;
 
 import java.io.File;
 import java.io.PrintStream;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -315,9 +317,16 @@ public class Uninstall
             baseDir =
                 u.getFile();
 
-            // Only "%20" is turned back into a space; any other percent escape stays in the path.
-            baseDir =
-                baseDir.replaceAll("%20", " ");
+            // All percent escapes are turned back into characters; a literal '+' is kept as is.
+            try
+            {
+                baseDir =
+                    URLDecoder.decode(baseDir.replaceAll("\\+", "%2B"), "UTF-8"); //$NON-NLS-1$
+            }
+            catch (UnsupportedEncodingException e)
+            {
+                throw new IllegalStateException(UNINSTALL_CLASS_RESOURCE);
+            }
 
             if (trace.isLoggable(Level.FINEST))
                 trace.logp(Level.FINEST, CLASS_NAME, "getInstallDir()", "Base dir for uninstall resource is: " + baseDir); //$NON-NLS-1$

@@ -20,7 +20,7 @@ public class UninstallTest {
 
   @Test
   public void uninstallJarRemovesItsInstallFolder() throws Exception {
-    File install = new File(folder.getRoot(), "tec install");
+    File install = new File(folder.getRoot(), "tec install+[1]");
     new File(install, "uninstall").mkdirs();
     new File(install, "conf").mkdirs();
     Files.write(new File(install, "conf/cbe_adapter.conf").toPath(), "ServerPort=5529".getBytes());
