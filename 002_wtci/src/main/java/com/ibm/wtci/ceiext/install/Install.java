@@ -144,12 +144,17 @@ public class Install {
     // and the value is the corresponding command-line value.
     HashMap map = new HashMap();
 
-    // With exactly one argument only the help option is recognized, and the option map and the
-    // required-option checks below are skipped entirely.
+    // With exactly one argument only the help option is recognized; any other single argument
+    // leaves the profile path unset.
     if (args.length == 1) {
       // See if the command is the -h (help option)
       if (args[0].equals(CLI_HELP_OPTION)) {
         displayUsageRequested = true;
+      } else {
+        logger.logp(Level.SEVERE, CLASS_NAME, "processArgs(args)",
+            "MISSING_CLI_PARAMETER", new Object[] { "-profilePath" });
+        throw new IllegalArgumentException(
+            "Profile path need to be specified");
       }
     } else {
       // Tokens not starting with "-" are skipped unless consumed as a value. For example

@@ -28,13 +28,15 @@ public class InstallTest {
   }
 
   @Test
-  public void noArgumentsPrintsUsageAndReturnsMinusOne() {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    int rc = new Install().run(new String[0], new PrintStream(out, true));
-    assertEquals(-1, rc);
+  public void noProfilePathPrintsUsageAndReturnsMinusOne() {
     String usage = ResourceBundle.getBundle("com.ibm.wtci.messages.CeiextInstallMessages")
         .getString("INSTALL_USAGE_MESSAGE");
-    assertTrue(out.toString().startsWith(usage));
+    for (String[] args : new String[][] { {}, { "-profilePath" } }) {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      int rc = new Install().run(args, new PrintStream(out, true));
+      assertEquals(-1, rc);
+      assertTrue(out.toString().startsWith(usage));
+    }
   }
 
   @Test
