@@ -7,7 +7,9 @@ import com.ibm.wtci.ceiext.install.util.WasUtils;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -443,9 +445,13 @@ public class Uninstall {
             }
 
             baseDir = url.getFile();
-            // Only "%20" is turned back into a space; any other percent escape stays in the path
+            // Every percent escape is turned back into its UTF-8 character; a literal '+' is kept
             // as it is.
-            baseDir = baseDir.replaceAll("%20", " ");
+            try {
+                baseDir = URLDecoder.decode(baseDir.replaceAll("\\+", "%2B"), "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                throw new IllegalStateException(UNINSTALL_CLASS_RESOURCE);
+            }
 
             // baseDir contains the URL.
             // baseDir is file path to the EIF Extension

@@ -26,7 +26,8 @@ public class UninstallTest {
 
   @Test
   public void uninstallJarRemovesTheExtension() throws Exception {
-    File profile = StandinProfile.create(folder.getRoot());
+    File was = folder.newFolder("was+[1]");
+    File profile = StandinProfile.create(was);
     install(profile);
     File jar = new File(profile, "eventext/uninstall/uninstall.jar");
     Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
@@ -34,8 +35,8 @@ public class UninstallTest {
     assertTrue(process.waitFor(60, TimeUnit.SECONDS));
     assertEquals(0, process.exitValue());
     assertFalse(new File(profile, "eventext").exists());
-    assertFalse(new File(folder.getRoot(), "lib/eifjms.jar").exists());
-    assertTrue(new File(folder.getRoot(), "lib/wsprofile.jar").exists());
+    assertFalse(new File(was, "lib/eifjms.jar").exists());
+    assertTrue(new File(was, "lib/wsprofile.jar").exists());
     assertEquals(1, StandinProfile.scriptRuns(profile, "uninstall").size());
   }
 
