@@ -440,8 +440,7 @@ public class Install
 
       // make sure that the directory exists
       File docsDir = new File(tecDocsWebAppTargetDir);
-      // The documentation archive may not list ROOT itself, and unzip creates directories only for
-      // entries it sees.
+      // ROOT is created even when the documentation archive holds no entry under it.
       docsDir.mkdirs();
 
       unzip(tecImageFile, tecDocsWebAppTargetDir, null, null, false);
@@ -725,7 +724,8 @@ public class Install
              // "/conf/server.xml". This is why every inclusion and exclusion entry starts with
              // ZIP_FILE_SEPARATOR.
              int topLevelDirIndex = entry.getName().indexOf("/");          
-             newName = newName.substring(topLevelDirIndex);
+             if(topLevelDirIndex >= 0)
+                newName = newName.substring(topLevelDirIndex);
            }
            
            if(trace.isLoggable(Level.FINEST))
@@ -793,13 +793,12 @@ public class Install
              if(trace.isLoggable(Level.FINEST))
                trace.logp(Level.FINEST, CLASS_NAME, "unzip",
                           "Creating directory: " + outFile.getAbsolutePath());
-             // Parent directories are created only for directory entries. A file whose directory
-             // was neither listed earlier nor already on disk makes FileOutputStream fail with an
-             // IOException.
              outFile.mkdirs();
               continue;
            }  
             
+           // A file's directory is created too when the archive does not list it.
+           outFile.getParentFile().mkdirs();
            fos = new FileOutputStream(outFile);
            bos = new BufferedOutputStream(fos);
                 
@@ -931,8 +930,7 @@ public class Install
             {
                // The order matters. Tomcat must be unpacked before its bin and conf directories
                // are updated. AXIS must be unpacked before WEB-INF receives its configuration and
-               // the TEC jars go into WEB-INF/lib. unzip creates a directory only when the archive
-               // lists it, so each step depends on the tree left by the earlier ones.
+               // the TEC jars go into WEB-INF/lib.
                extractTecUninstall();
                extractTomcat();
                updateTomcatBinaries();

@@ -737,7 +737,9 @@ public class FileUtils {
 					// The index points at the separator, so the result keeps it: "pkg/lib/a.jar"
 					// becomes "/lib/a.jar". Inclusion and exclusion prefixes must be written in
 					// that form.
-					newName = newName.substring(topLevelDirIndex);
+					if (topLevelDirIndex >= 0) {
+						newName = newName.substring(topLevelDirIndex);
+					}
 				}
 
 				if (trace.isLoggable(Level.FINEST)) {
@@ -805,6 +807,10 @@ public class FileUtils {
 					}
 					// Each file entry gets its own streams. Closing bos in the finally also closes
 					// fos, so nothing stays open between entries.
+					File outParent = outF.getParentFile();
+					if (outParent != null && !outParent.exists()) {
+						outParent.mkdirs();
+					}
 					fos = new FileOutputStream(outF);
 					bos = new BufferedOutputStream(fos);
 
