@@ -134,12 +134,11 @@ class ProcessOutputHandler implements Runnable {
           processOutputStream.write(buffer, 0, cont);
         }
       } finally {
-        // Ensure that processOutputStream is closed even if reading fails.
+        // Ensure that processOutputStream and the process stream are closed even if reading
+        // fails. Closing a ByteArrayOutputStream keeps its bytes readable for getStdout.
         processOutputStream.close();
+        br.close();
       }
-      // Reached only if reading and the buffer close succeed. Closing a ByteArrayOutputStream
-      // keeps its bytes readable for getStdout.
-      br.close();
     } catch (IOException e) {
       if (trace.isLoggable(Level.FINER))
         trace.throwing(CLASS_NAME, "run()", e);

@@ -20,16 +20,23 @@ public class ProcessOutputReader extends java.lang.Thread {
   public void run() {
     int leng = 0;
     char[] cars = new char[1024];
+    java.io.BufferedReader reader = null;
     try {
-      java.io.BufferedReader reader = new java.io.BufferedReader(
+      reader = new java.io.BufferedReader(
             com.ibm.wtci.ceiext.install.util.FileUtils.getInputStreamReader(this.is,true));
 
       while ((leng = reader.read(cars, 0, cars.length)) > 0)
         this.buf.append(cars, 0, leng);
-
-      reader.close();
     } catch (java.io.IOException ex) {
       this.ex = ex;
+    } finally {
+      if (reader != null) {
+        try {
+          reader.close();
+        } catch (java.io.IOException closeEx) {
+          // keep the first failure, if any
+        }
+      }
     }
   }
 
