@@ -147,10 +147,13 @@ public class WasUtils {
 				// wsadmin run. If preparing it fails, the script is not run and retCode is -1.
 				int connPropRetCode = modifyConnSOAPPropertyFile(profilePath);
 				if (connPropRetCode == 0) {
-					retCode = WasUtils.executeCommand(profilePath, command,
-							stdoutBuf, stderrBuf);
-					// restore property file
-					restoreConnPropertyFile();
+					try {
+						retCode = WasUtils.executeCommand(profilePath, command,
+								stdoutBuf, stderrBuf);
+					} finally {
+						// restore property file
+						restoreConnPropertyFile();
+					}
 				} else
 					retCode = -1;
 			}
@@ -1156,7 +1159,7 @@ public class WasUtils {
 
 			if (bakPropFile.exists()) {
 				// restore the original property file.
-				success = propFile.delete();
+				success = !propFile.exists() || propFile.delete();
 				if (success)
 					bakPropFile.renameTo(propFile);
 				if (!success) {
@@ -1366,7 +1369,7 @@ public class WasUtils {
 		// substring is compared with that whole phrase, and the first match returns true.
 		do {
 			index = stdOut.indexOf("deployed", index + 1);
-			if (index > 0) {
+			if (index > 0 && index + 13 <= stdOut.length()) {
 				String deployCei = stdOut.substring(index, index + 13);
 				if (deployCei.equals("deployed true")) {
 					return true;
