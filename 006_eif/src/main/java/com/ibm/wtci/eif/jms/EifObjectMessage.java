@@ -706,7 +706,7 @@ public class EifObjectMessage implements ObjectMessage, Serializable {
 		String msgTemplate;
 	    if(fieldType == null) {
 	    	msgTemplate = "The property type is not valid.  Name: {0} Type: {1}";
-	    	msgErrParams = new Object[] { fieldName, fieldValue.getClass() }; 
+	    	msgErrParams = new Object[] { fieldName, fieldValue == null ? null : fieldValue.getClass() }; 
 	    } else {
 			msgTemplate = "Could not convert property type named {0} of type {1} to a {2} value."; 
 	    	msgErrParams = new Object[] { fieldName, fieldValue.getClass(), fieldType }; 
