@@ -525,8 +525,10 @@ public class EifQueueConnection implements XAQueueConnection
      */
     void removeSession(Session closedSession) {
         // queueSessions is null once closeSessions has run, so removal after close does nothing.
-        if (queueSessions != null)
-            queueSessions.remove(closedSession);
+        synchronized (lock) {
+            if (queueSessions != null)
+                queueSessions.remove(closedSession);
+        }
     }
 
     /**

@@ -240,6 +240,7 @@ public class EifQueueSession implements QueueSession, XAQueueSession
 		if (trace.isLoggable(Level.FINER))
 			trace.entering(CLASS_NAME, "close");
 
+		EifQueueConnection closedConnection = null;
 		//Stop the session before closing it.
 		synchronized (lock)
 		{
@@ -255,7 +256,9 @@ public class EifQueueSession implements QueueSession, XAQueueSession
 				// Senders are closed before the session leaves its connection. After this,
 				// queueSenders is null, so any code that touches it must run checkClosed first.
 				closeSenders();
-				queueConnection.removeSession(this);
+				// The session leaves its connection below, once lock is released, because the
+				// connection holds its own lock when it starts, stops or closes this session.
+				closedConnection = queueConnection;
 				// The connection reference is dropped here. Later calls that reach it directly,
 				// rather than through checkClosed, no longer have a connection to use.
 				queueConnection = null;
@@ -263,6 +266,8 @@ public class EifQueueSession implements QueueSession, XAQueueSession
 				recoveredMessages.clear();
 			}
 		}
+		if (closedConnection != null)
+			closedConnection.removeSession(this);
 
 		if (trace.isLoggable(Level.FINER))
 			trace.exiting(CLASS_NAME, "close");
