@@ -37,6 +37,7 @@ public class EifQueueConnectionFactory
      */
     private TecAgentManager eifManager;
     private MessageEventConverter msgEventConverter = null;
+    private transient TecAgentFactory eifFactory = null;
     private Object lock = new Object();
     /**
      * This is read only when eifManager or msgEventConverter is first created. Setting it after
@@ -69,8 +70,11 @@ public class EifQueueConnectionFactory
         synchronized (lock) {
             // The manager and converter are created lazily under lock, so concurrent first calls
             // create exactly one of each.
-            if (eifManager == null)
+            if (eifManager == null) {
                 eifManager = new TecAgentManager(connectionProperties);
+                if (eifFactory != null)
+                    eifManager.setEifFactory(eifFactory);
+            }
        
             if (msgEventConverter == null)
                 msgEventConverter = new MessageEventConverter(connectionProperties);
@@ -180,8 +184,9 @@ public class EifQueueConnectionFactory
      */    
     public void setTecAgentFactory(TecAgentFactory eifFactory) {
         synchronized (lock) {
-            // This is ignored until the first connection has created eifManager. A factory set
-            // before that is not kept.
+            // A factory set before the first connection is kept and applied when eifManager is
+            // created.
+            this.eifFactory = eifFactory;
             if (eifManager != null)
 	        eifManager.setEifFactory(eifFactory);
         }
