@@ -65,7 +65,7 @@ public class EifResourceEventListener implements ResourceEventListener
 				(GenericJMSConnectionFactory) resourceFactoryEvent.getFactory();
 			// Only factories in the EIF category are bound. Factories from other providers pass
 			// through untouched.
-			if (genericQCF.getCategory().equals(EIF_CONVERTER_CATEGORY))
+			if (EIF_CONVERTER_CATEGORY.equals(genericQCF.getCategory()))
 			{
 				bindQueueConnectionFactory(genericQCF);
 			}
@@ -73,7 +73,7 @@ public class EifResourceEventListener implements ResourceEventListener
 		else if (resourceFactoryEvent.getFactory() instanceof GenericJMSDestination)
 		{
 			GenericJMSDestination genericQ = (GenericJMSDestination) resourceFactoryEvent.getFactory();
-			if (genericQ.getCategory().equals(EIF_CONVERTER_CATEGORY))
+			if (EIF_CONVERTER_CATEGORY.equals(genericQ.getCategory()))
 			{
 				bindQueue(genericQ);
 			}
@@ -127,7 +127,7 @@ public class EifResourceEventListener implements ResourceEventListener
 		}
 
 		//Now bind the object
-		theCtx.bind(jndiExtName, obj);
+		theCtx.rebind(jndiExtName, obj);
 
 		if (trace.isLoggable(Level.FINER))
 		{
@@ -213,7 +213,14 @@ public class EifResourceEventListener implements ResourceEventListener
 			// getContext(). The queue is then not bound, and nothing more is reported.
 			if (theContext != null)
 			{
-				bindCompoundName(getContext(), jndiExtName, eifQueue);
+				try
+				{
+					bindCompoundName(theContext, jndiExtName, eifQueue);
+				}
+				finally
+				{
+					theContext.close();
+				}
 			}
 		}
 
@@ -262,7 +269,14 @@ public class EifResourceEventListener implements ResourceEventListener
 			Context theContext = getContext();
 			if (theContext != null)
 			{
-				bindCompoundName(getContext(), jndiExtName, eifQueueConnFactory);
+				try
+				{
+					bindCompoundName(theContext, jndiExtName, eifQueueConnFactory);
+				}
+				finally
+				{
+					theContext.close();
+				}
 			}
 		}
 

@@ -43,12 +43,17 @@ public class EifConverterServiceTest {
     properties.getResourceProperties().add(new J2EEResourceProperty("ServerLocation", "${TEC_HOST}"));
     properties.getResourceProperties().add(new J2EEResourceProperty("ServerPort", "5529"));
     ResourceEventListener listener = listeners.get(0);
+    // The second event for the same name, as after a change, replaces the first factory.
+    listener.resourceFactoryEvent(new ResourceEvent(new GenericJMSConnectionFactory(
+        "eif/test/EifQCF", "EIF JMS Provider", new J2EEResourcePropertySet())));
     listener.resourceFactoryEvent(new ResourceEvent(new GenericJMSConnectionFactory(
         "eif/test/EifQCF", "EIF JMS Provider", properties)));
     listener.resourceFactoryEvent(new ResourceEvent(new GenericJMSDestination("EIF_QUEUE",
         "eif/test/EifQueue", "EIF JMS Provider")));
     listener.resourceFactoryEvent(new ResourceEvent(new GenericJMSDestination("OTHER",
         "eif/test/Other", "Another Provider")));
+    listener.resourceFactoryEvent(new ResourceEvent(new GenericJMSDestination("NONE",
+        "eif/test/None", null)));
     service.stop();
     service.destroy();
 
