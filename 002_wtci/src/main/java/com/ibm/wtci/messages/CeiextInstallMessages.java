@@ -250,7 +250,7 @@ public class CeiextInstallMessages extends java.util.ListResourceBundle {
 		{
 		
 		{ CeiextInstallMessages.FILE_DELETE_FAILED, "CEIXI0001E The directory or file {0} could not be deleted." },
-		{ CeiextInstallMessages.FILE_IO_ERROR, "CEIXI0002E The file An error was encountered creating or writing to the file {0}.\nException message if any: {1} " },
+		{ CeiextInstallMessages.FILE_IO_ERROR, "CEIXI0002E An error was encountered creating or writing to the file {0}.\nException message if any: {1} " },
 		{ CeiextInstallMessages.DEPLOY_MGR_NOT_STARTED, "CEIXI0003E The WebSphere Deployment Manager is not running. The WebSphere Deployment Manager must be running before installing or uninstalling the application." },
 		{ CeiextInstallMessages.WAS_SYSTEM_ERROR, "CEIXI0004E Error was encountered when trying to obtain information about the WebSphere "
 				+ "Application Server. Ensure that the WebSphere Application Server is properly installed and configured." },

@@ -143,7 +143,7 @@ public class CeiextInstallMessages_fr extends ListResourceBundle {
               "CEIXI0001E Le r\u00e9pertoire ou le fichier {0} "
                   + "n''a pas pu \u00eatre supprim\u00e9." },
           { CeiextInstallMessages_fr.FILE_IO_ERROR,
-              "CEIXI0002E Le fichier Une erreur s''est produite "
+              "CEIXI0002E Une erreur s''est produite "
                   + "lors de la cr\u00e9ation ou de l''\u00e9criture dans le fichier {0}.\n"
                   + "Message d''exception, le cas \u00e9ch\u00e9ant : {1} " },
           { CeiextInstallMessages_fr.DEPLOY_MGR_NOT_STARTED,

@@ -162,7 +162,7 @@ public class CeiextInstallMessages_it extends ListResourceBundle {
     private static final Object[][] CONTENTS = {
                 { FILE_DELETE_FAILED, "CEIXI0001E Impossibile eliminare la directory o il file {0} ." },
 
-                { FILE_IO_ERROR, "CEIXI0002E Il file Si è verificato un errore durante la creazione o la scrittura sul file {0}.\nMessaggio di eccezione se presente: {1} " },
+                { FILE_IO_ERROR, "CEIXI0002E Si è verificato un errore durante la creazione o la scrittura sul file {0}.\nMessaggio di eccezione se presente: {1} " },
 
                 { DEPLOY_MGR_NOT_STARTED, "CEIXI0003E WebSphere Deployment Manager non è in esecuzione. WebSphere Deployment Manager deve essere eseguito prima di installare o disinstallare l'applicazione." },
 

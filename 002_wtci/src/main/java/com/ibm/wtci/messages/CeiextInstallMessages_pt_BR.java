@@ -88,7 +88,7 @@ public class CeiextInstallMessages_pt_BR extends ListResourceBundle {
      private static final Object[][] contents = {
 
         {FILE_DELETE_FAILED, "CEIXI0001E Não foi possível excluir o diretório ou arquivo {0}."},
-        {FILE_IO_ERROR, "CEIXI0002E O arquivo Um erro foi localizado na criação ou na gravação do arquivo {0}.\nMensagem de exceção, se houver: {1} "},
+        {FILE_IO_ERROR, "CEIXI0002E Um erro foi localizado na criação ou na gravação do arquivo {0}.\nMensagem de exceção, se houver: {1} "},
         {DEPLOY_MGR_NOT_STARTED, "CEIXI0003E O WebSphere Deployment Manager não está em execução. O WebSphere Deployment Manager deve estar em execução antes da instalação ou desinstalação do aplicativo."},
         {WAS_SYSTEM_ERROR, "CEIXI0004E Foi localizado um erro ao tentar obter informações sobre o WebSphere Application Server. Certifique-se de que o Websphere Application Server esteja adequadamente instalado e configurado."},
         {COMMAND_EXEC_ERROR, "CEIXI0005E Falho do comando {0}.\nMensagem de exceção: {1} "},

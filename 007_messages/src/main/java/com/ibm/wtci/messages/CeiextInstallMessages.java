@@ -148,7 +148,7 @@ public class CeiextInstallMessages extends ListResourceBundle
 		},
 		{
 			FILE_IO_ERROR,
-			"CEIXI0002E The file An error was encountered creating or writing to the file {0}.\n" +
+			"CEIXI0002E An error was encountered creating or writing to the file {0}.\n" +
 			"Exception message if any: {1} "
         },
 		{
