@@ -515,7 +515,19 @@ public abstract class NotificationConsumerSoapImpl implements
 		// Create a JNDI context and look up the emitter factory.
 		try {
 			// A new InitialContext is created on every call, including each reinitialization from
-			// sendEvents, and replaces the jndiContext reference.
+			// sendEvents. Any previous context is closed before the jndiContext reference is replaced.
+			if (jndiContext != null) {
+				try {
+					jndiContext.close();
+				} catch (NamingException closeException) {
+					if (NotificationConsumerSoapImpl.trace.isLoggable(Level.FINER)) {
+						NotificationConsumerSoapImpl.trace.throwing(
+								NotificationConsumerSoapImpl.CLASS_NAME,
+								"initEmitter()", closeException);
+					}
+				}
+				jndiContext = null;
+			}
 			jndiContext = new InitialContext();
 			
 			Object lookupResult = jndiContext.lookup(EMITTER_FACTORY_JNDI_NAME);
