@@ -45,7 +45,7 @@ public class ReceiverSocketTransport extends SocketTransport implements
 
   private InetAddress localAddress = null;
 
-  private boolean canAccept = true;
+  private volatile boolean canAccept = true;
   private Thread acceptThread = null;
 
   protected int readRetryInterval;
@@ -79,9 +79,15 @@ public class ReceiverSocketTransport extends SocketTransport implements
     int bytesRead = 0;
     int bytesWritten = offset;
 
+    if (offset >= len)
+    {
+      return true;
+    }
+
     try
     {
-      if (istream.available() <= 0)
+      // data already moved into the buffer must not be dropped while the rest is pending
+      if (offset == 0 && istream.available() <= 0)
       {
         rsock.checkClosedCounter++;
         // only try a read on an idle socket every few calls to detect a closed connection
@@ -290,7 +296,7 @@ public class ReceiverSocketTransport extends SocketTransport implements
       if (!foundHeader)
       {
         // not a valid header, need to keep looking for start...
-        String hdr = new String(buffer, 0, len);
+        String hdr = new String(buffer, 0, 0, len);
         int start = hdr.indexOf(MSG_HDR_HDR_STR);
 
         if (start == -1)

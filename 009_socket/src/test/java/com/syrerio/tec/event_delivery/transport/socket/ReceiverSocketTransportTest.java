@@ -83,6 +83,33 @@ public class ReceiverSocketTransportTest {
   }
 
   @Test
+  public void emptyEventAndHeaderSplitAfterGarbageKeepTheConnection() throws Exception {
+    final Socket client = new Socket("127.0.0.1", port);
+    final byte[] frame = SocketTransport.encodeEvent("EVENT;END");
+    final int split = SocketTransport.MSG_HDR_LEN - 10;
+    Thread writer = new Thread() {
+      public void run() {
+        try {
+          ByteArrayOutputStream data = new ByteArrayOutputStream();
+          data.write(SocketTransport.encodeEvent(""));
+          data.write("0123456789".getBytes("US-ASCII"));
+          data.write(frame, 0, split);
+          client.getOutputStream().write(data.toByteArray());
+          Thread.sleep(300);
+          client.getOutputStream().write(frame, split, frame.length - split);
+        } catch (Exception e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    };
+    writer.start();
+    assertEquals("", nextEvent());
+    assertEquals("EVENT;END", nextEvent());
+    writer.join();
+    client.close();
+  }
+
+  @Test
   public void negativeLengthClosesTheConnection() throws Exception {
     Socket client = new Socket("127.0.0.1", port);
     byte[] frame = SocketTransport.encodeEvent("EVENT;END");
