@@ -397,7 +397,7 @@ public class MessageEventConverter {
 
     // set the linked exception
     if (linkExc != null) {
-      jmsExc.setLinkedException((Exception) linkExc);
+      jmsExc.setLinkedException(linkExc);
     }
 
     return jmsExc;

@@ -27,7 +27,7 @@ public abstract class AttributeType
     this.name = name;
     this.type = type;
     this.listOf = LIST_OF.equalsIgnoreCase(listOf);
-    this.defaults = defaults == null ? null : (String[]) defaults.clone();
+    this.defaults = defaults == null ? null : defaults.clone();
     for (int i = 0; this.defaults != null && i < this.defaults.length; i++)
     {
       try

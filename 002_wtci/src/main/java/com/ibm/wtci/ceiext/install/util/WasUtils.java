@@ -862,10 +862,10 @@ public class WasUtils {
 
 				HashMap keysValues = new HashMap();
 				// If stdin gave no credentials, the null values are written as the text "null".
-				keysValues.put("com.ibm.SOAP.securityEnabled", (String) "true");
+				keysValues.put("com.ibm.SOAP.securityEnabled", "true");
 				keysValues
-						.put("com.ibm.SOAP.loginUserid", (String) wasUser);
-				keysValues.put("com.ibm.SOAP.loginPassword", (String) wasPassword);
+						.put("com.ibm.SOAP.loginUserid", wasUser);
+				keysValues.put("com.ibm.SOAP.loginPassword", wasPassword);
 
 				String templateFile = ceiBakPropertyFilePath;
 				String resultFile = propertyFilePath;
