@@ -18,15 +18,15 @@ public class ProcessOutputReader extends java.lang.Thread {
    * never returns 0 here since the length is 1024.
    */
   public void run() {
-    int leng = 0;
-    char[] cars = new char[1024];
+    int length = 0;
+    char[] chars = new char[1024];
     java.io.BufferedReader reader = null;
     try {
       reader = new java.io.BufferedReader(
             com.ibm.wtci.ceiext.install.util.FileUtils.getInputStreamReader(this.is,true));
 
-      while ((leng = reader.read(cars, 0, cars.length)) > 0)
-        this.buf.append(cars, 0, leng);
+      while ((length = reader.read(chars, 0, chars.length)) > 0)
+        this.buf.append(chars, 0, length);
     } catch (java.io.IOException ex) {
       this.ex = ex;
     } finally {
