@@ -363,22 +363,13 @@ public class Uninstall {
         
         // Build the destination file paths
         String destDirName = wasLibDir + File.separator;
-        String destFile1 = destDirName + "cbetec.jar";
-        String destFile2 = destDirName + "eifjms.jar";
-        String destFile3 = destDirName + "wtci-messages.jar";
-        String destFile4 = destDirName + "uif.jar";
-        String destFile5 = destDirName + "log.jar";
-        String destFile6 = destDirName + "evd.jar";
-        String destFile7 = destDirName + "event.jar";
-        
-        // Add the files to the file list
-        libFileList.add(destFile1);
-        libFileList.add(destFile2);
-        libFileList.add(destFile3);
-        libFileList.add(destFile4);
-        libFileList.add(destFile5);
-        libFileList.add(destFile6);
-        libFileList.add(destFile7);
+        libFileList.add(destDirName + "cbetec.jar");
+        libFileList.add(destDirName + "eifjms.jar");
+        libFileList.add(destDirName + "wtci-messages.jar");
+        libFileList.add(destDirName + "uif.jar");
+        libFileList.add(destDirName + "log.jar");
+        libFileList.add(destDirName + "evd.jar");
+        libFileList.add(destDirName + "event.jar");
 
         if (trace.isLoggable(Level.FINER)) {
             trace.exiting(CLASS_NAME, METHOD_NAME, libFileList);
