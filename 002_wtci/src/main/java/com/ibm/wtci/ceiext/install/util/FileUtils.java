@@ -807,10 +807,7 @@ public class FileUtils {
 					}
 					// Each file entry gets its own streams. Closing bos in the finally also closes
 					// fos, so nothing stays open between entries.
-					File outParent = outF.getParentFile();
-					if (outParent != null && !outParent.exists()) {
-						outParent.mkdirs();
-					}
+					outF.getParentFile().mkdirs();
 					fos = new FileOutputStream(outF);
 					bos = new BufferedOutputStream(fos);
 
