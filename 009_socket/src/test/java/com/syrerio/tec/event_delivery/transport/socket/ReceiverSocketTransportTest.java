@@ -86,13 +86,15 @@ public class ReceiverSocketTransportTest {
   public void emptyEventAndHeaderSplitAfterGarbageKeepTheConnection() throws Exception {
     final Socket client = new Socket("127.0.0.1", port);
     final byte[] frame = SocketTransport.encodeEvent("EVENT;END");
-    final int split = SocketTransport.MSG_HDR_LEN - 10;
+    final byte[] garbage = "0123456789".getBytes("US-ASCII");
+    // the garbage and the first part of the header fill exactly one header read
+    final int split = SocketTransport.MSG_HDR_LEN - garbage.length;
     Thread writer = new Thread() {
       public void run() {
         try {
           ByteArrayOutputStream data = new ByteArrayOutputStream();
           data.write(SocketTransport.encodeEvent(""));
-          data.write("0123456789".getBytes("US-ASCII"));
+          data.write(garbage);
           data.write(frame, 0, split);
           client.getOutputStream().write(data.toByteArray());
           Thread.sleep(300);
