@@ -187,4 +187,14 @@ public class NotificationConsumerTest {
       consumer.destroy();
     }
   }
+
+  @Test
+  public void updateKeepsItsPropertyElement() throws Exception {
+    SOAPElement update = (SOAPElement) notify("urn:rp",
+        "<w:Update><p:State xmlns:p='urn:p'>on</p:State></w:Update>").getChildElements().next();
+    com.ibm.wtci.waswsn10.wsrp.UpdateType bean = (com.ibm.wtci.waswsn10.wsrp.UpdateType)
+        com.ibm.wtci.waswsn10.wsrp.UpdateType_Helper.getDeserializer("", null, null).deserialize(update);
+    assertEquals("State", bean.get_any().getElementName().getLocalName());
+    assertEquals("on", bean.get_any().getValue());
+  }
 }

@@ -71,6 +71,11 @@ public class ReceiverSocketTransport extends SocketTransport implements
    */
   private int maxRecvSocketListSize;
 
+  /**
+   * Largest event body accepted; a header giving more closes the connection.
+   */
+  static final int MAX_EVENT_LEN = 4 * 1024 * 1024;
+
   boolean readData(ReceiverSocket rsock, byte buffer[], int offset, int len)
   {
     InputStream istream = rsock.istream;
@@ -347,7 +352,7 @@ public class ReceiverSocketTransport extends SocketTransport implements
 
     // event length is stored in the header at offset 28
     int len = getBytesToInt(MSG_HDR_TEMPLATE, 28);
-    if (len < 0)
+    if (len < 0 || len > MAX_EVENT_LEN)
     {
       if (edTrace.isLogging())
       {

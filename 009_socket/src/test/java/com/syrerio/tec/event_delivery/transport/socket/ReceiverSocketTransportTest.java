@@ -112,10 +112,17 @@ public class ReceiverSocketTransportTest {
   }
 
   @Test
-  public void negativeLengthClosesTheConnection() throws Exception {
+  public void negativeOrOversizedLengthClosesTheConnection() throws Exception {
+    assertLengthClosesTheConnection(-1);
+    assertLengthClosesTheConnection(ReceiverSocketTransport.MAX_EVENT_LEN + 1);
+  }
+
+  private void assertLengthClosesTheConnection(int length) throws Exception {
     Socket client = new Socket("127.0.0.1", port);
     byte[] frame = SocketTransport.encodeEvent("EVENT;END");
-    frame[28] = (byte) 0xff;
+    for (int i = 0; i < 4; i++) {
+      frame[28 + i] = (byte) (length >>> (24 - 8 * i));
+    }
     client.getOutputStream().write(frame, 0, SocketTransport.MSG_HDR_LEN);
     assertNull(nextEventWithin(500));
     client.setSoTimeout(5000);

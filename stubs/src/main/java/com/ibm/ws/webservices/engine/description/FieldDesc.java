@@ -9,6 +9,7 @@ public abstract class FieldDesc {
 
   private String fieldName;
   private QName xmlName;
+  private QName xmlType;
   private boolean maxOccurs;
 
   public void setFieldName(String fieldName) { this.fieldName = fieldName; }
@@ -17,8 +18,9 @@ public abstract class FieldDesc {
   public void setXmlName(QName xmlName) { this.xmlName = xmlName; }
   public QName getXmlName() { return xmlName; }
 
-  /** The XML type: the deserializer finds a field's type from its setter instead. */
-  public void setXmlType(QName xmlType) { }
+  /** The XML type: xsd:any marks the field that takes any element; else the setter gives the type. */
+  public void setXmlType(QName xmlType) { this.xmlType = xmlType; }
+  public QName getXmlType() { return xmlType; }
 
   /** Marks a repeated element (an array field). */
   public void setMaxOccurs(boolean unbounded) { this.maxOccurs = unbounded; }

@@ -11,7 +11,7 @@ import javax.xml.namespace.QName;
 
 public class TypeDesc {
 
-  /** The XML name that stands for any element (xsd:any). */
+  /** The XML type of the field that takes any element (xsd:any), whatever its XML name. */
   public static final QName ANY = new QName("http://www.w3.org/2001/XMLSchema", "any");
 
   private final List<FieldDesc> fields = new ArrayList<FieldDesc>();
@@ -37,7 +37,7 @@ public class TypeDesc {
         if (xmlName.equals(field.getXmlName())) {
           return field;
         }
-        if (ANY.equals(field.getXmlName())) {
+        if (ANY.equals(field.getXmlType())) {
           any = field;
         }
       }
