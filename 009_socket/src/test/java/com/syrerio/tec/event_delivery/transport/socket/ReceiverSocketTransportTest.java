@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.StringReader;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.ByteBuffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,9 +121,7 @@ public class ReceiverSocketTransportTest {
   private void assertLengthClosesTheConnection(int length) throws Exception {
     Socket client = new Socket("127.0.0.1", port);
     byte[] frame = SocketTransport.encodeEvent("EVENT;END");
-    for (int i = 0; i < 4; i++) {
-      frame[28 + i] = (byte) (length >>> (24 - 8 * i));
-    }
+    ByteBuffer.wrap(frame).putInt(28, length);
     client.getOutputStream().write(frame, 0, SocketTransport.MSG_HDR_LEN);
     assertNull(nextEventWithin(500));
     client.setSoTimeout(5000);
